@@ -1,0 +1,23 @@
+package noNamespace.impl;
+
+import com.bea.xbean.values.JavaStringEnumerationHolderEx;
+import com.bea.xml.SchemaType;
+
+import noNamespace.CardinalityType;
+
+/**
+ * Holder for the enumerated string values of CardinalityType; false is passed to the superclass
+ * constructor.
+ */
+public class CardinalityTypeImpl extends JavaStringEnumerationHolderEx implements CardinalityType
+{
+    public CardinalityTypeImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    protected CardinalityTypeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

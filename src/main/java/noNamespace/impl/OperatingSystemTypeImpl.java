@@ -1,0 +1,23 @@
+package noNamespace.impl;
+
+import com.bea.xbean.values.JavaStringEnumerationHolderEx;
+import com.bea.xml.SchemaType;
+
+import noNamespace.OperatingSystemType;
+
+/**
+ * Holder for the enumerated string values of OperatingSystemType; false is passed to the
+ * superclass constructor.
+ */
+public class OperatingSystemTypeImpl extends JavaStringEnumerationHolderEx implements OperatingSystemType
+{
+    public OperatingSystemTypeImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    protected OperatingSystemTypeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,66 @@
+package schema.system.sF53C9B7C9A9DE971B89CA158A7228A31;
+
+import java.lang.reflect.Constructor;
+
+import com.bea.xml.SchemaTypeSystem;
+
+public final class TypeSystemHolder
+{
+    /**
+     * Built once during class initialization; a failure here surfaces as
+     * ExceptionInInitializerError on first access, and the class cannot be used afterwards.
+     */
+    public static final SchemaTypeSystem typeSystem = loadTypeSystem( );
+    
+    private TypeSystemHolder( ) { }
+    
+    private static final SchemaTypeSystem loadTypeSystem( )
+    {
+        SchemaTypeSystem result;
+    
+        try
+        {
+            // Loads the implementation through this holder's class loader so it resolves from the
+            // same jar context as the generated schema classes.
+            Class systemImpl =
+                Class.forName( "com.bea.xbean.schema.SchemaTypeSystemImpl", true,
+                    (holderClass == null ? (holderClass = loadClassByName( "schema.system.sF53C9B7C9A9DE971B89CA158A7228A31.TypeSystemHolder" )) : holderClass).getClassLoader( ) );
+                Constructor c =
+                    systemImpl.getConstructor( new Class[ ] { (classClass == null ? (classClass = loadClassByName( "java.lang.Class" )) : classClass) } );
+                    
+            result = (SchemaTypeSystem) c.newInstance( new Object[ ] {
+                (holderClass == null ? (holderClass = loadClassByName( "schema.system.sF53C9B7C9A9DE971B89CA158A7228A31.TypeSystemHolder" )) : holderClass) } );
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new RuntimeException( "Cannot load com.bea.xbean.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e );
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException( "Could not instantiate SchemaTypeSystemImpl (" + e.toString( ) + "): is the version of xbean.jar correct?", e );
+        }
+        
+        // Resolve only after construction succeeds; both catch blocks rethrow, so result is never
+        // null here.
+        result.resolve( );
+        
+        return result;
+    }
+     // Cached class references, resolved lazily by name
+     static Class holderClass;
+     static Class classClass;
+     
+     static Class loadClassByName( String className )
+     {
+         try
+         {
+             return Class.forName( className );
+         }
+         catch (ClassNotFoundException e)
+         {
+             // Rethrown as an Error because a missing class here means the classpath is broken,
+             // not a recoverable condition.
+             throw new NoClassDefFoundError( e.getMessage( ) );
+         }
+     }
+}
