@@ -1,19 +1,19 @@
 package noNamespace;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlDateTime;
-import com.bea.xml.XmlDecimal;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlFloat;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlInteger;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
-import com.bea.xml.XmlToken;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlDecimal;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlFloat;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.XmlToken;
 
 import schema.system.sF53C9B7C9A9DE971B89CA158A7228A31.TypeSystemHolder;
 
@@ -117,25 +117,25 @@ public interface AdssvcRequestDocument extends XmlObject
           return (noNamespace.AdssvcRequestDocument) XmlBeans.getContextTypeLoader().parse( node, noNamespace.AdssvcRequestDocument.type, options );
         }
         
-        public static noNamespace.AdssvcRequestDocument parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static noNamespace.AdssvcRequestDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Reads from a WebLogic XML stream. Stream errors surface as XMLStreamException,
           // separate from schema errors.
           return (noNamespace.AdssvcRequestDocument) XmlBeans.getContextTypeLoader().parse( xis, noNamespace.AdssvcRequestDocument.type, null );
         }
         
-        public static noNamespace.AdssvcRequestDocument parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static noNamespace.AdssvcRequestDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Same as the stream parse above, with caller options.
           return (noNamespace.AdssvcRequestDocument) XmlBeans.getContextTypeLoader().parse( xis, noNamespace.AdssvcRequestDocument.type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Wraps the stream so that events are checked against the document type as they are
           // read. The caller must read from the returned stream, not the original, for checking to
           // happen.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, noNamespace.AdssvcRequestDocument.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Same as the wrapping above, with caller options for validation.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, noNamespace.AdssvcRequestDocument.type, options );
         }

@@ -1,11 +1,11 @@
 package noNamespace.impl;
 
-import com.bea.xbean.values.JavaStringHolderEx;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlDateTime;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * A document containing one tmssvc_request(@) element.

@@ -2,7 +2,7 @@ package schema.system.sF53C9B7C9A9DE971B89CA158A7228A31;
 
 import java.lang.reflect.Constructor;
 
-import com.bea.xml.SchemaTypeSystem;
+import org.apache.xmlbeans.SchemaTypeSystem;
 
 public final class TypeSystemHolder
 {
@@ -23,7 +23,7 @@ public final class TypeSystemHolder
             // Loads the implementation through this holder's class loader so it resolves from the
             // same jar context as the generated schema classes.
             Class systemImpl =
-                Class.forName( "com.bea.xbean.schema.SchemaTypeSystemImpl", true,
+                Class.forName( "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
                     (holderClass == null ? (holderClass = loadClassByName( "schema.system.sF53C9B7C9A9DE971B89CA158A7228A31.TypeSystemHolder" )) : holderClass).getClassLoader( ) );
                 Constructor c =
                     systemImpl.getConstructor( new Class[ ] { (classClass == null ? (classClass = loadClassByName( "java.lang.Class" )) : classClass) } );
@@ -33,7 +33,7 @@ public final class TypeSystemHolder
         }
         catch (ClassNotFoundException e)
         {
-            throw new RuntimeException( "Cannot load com.bea.xbean.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e );
+            throw new RuntimeException( "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e );
         }
         catch (Exception e)
         {

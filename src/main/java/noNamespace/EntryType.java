@@ -1,0 +1,158 @@
+package noNamespace;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import org.w3c.dom.Node;
+
+import schema.system.sF53C9B7C9A9DE971B89CA158A7228A31.TypeSystemHolder;
+
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+/**
+ * An XML EntryType(@).
+ *
+ * This is an atomic type that is a restriction of XmlString.
+ */
+public interface EntryType extends XmlString
+{
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("entrytype3e63type");
+    
+    StringEnumAbstractBase enumValue();
+    void set(StringEnumAbstractBase e);
+    
+    static final Enum AB_INITIO = Enum.forString("ab-initio");
+    static final Enum RESUME = Enum.forString("resume");
+    static final Enum X = Enum.forString("");
+    
+    static final int INT_AB_INITIO = Enum.INT_AB_INITIO;
+    static final int INT_RESUME = Enum.INT_RESUME;
+    static final int INT_X = Enum.INT_X;
+    
+    /**
+     * Enumeration value class for EntryType.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_AB_INITIO
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(String s, int i)
+            { super(s, i); }
+        
+        static final int INT_AB_INITIO = 1;
+        static final int INT_RESUME = 2;
+        static final int INT_X = 3;
+        
+        public static final StringEnumAbstractBase.Table table =
+            new StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("ab-initio", INT_AB_INITIO),
+                new Enum("resume", INT_RESUME),
+                new Enum("", INT_X),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static EntryType newValue(Object obj) {
+          return (EntryType) type.newValue( obj ); }
+        
+        public static EntryType newInstance() {
+          return (EntryType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static EntryType newInstance(XmlOptions options) {
+          return (EntryType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        public static EntryType parse(String s) throws XmlException {
+          return (EntryType) XmlBeans.getContextTypeLoader().parse( s, type, null ); }
+        
+        public static EntryType parse(String s, XmlOptions options) throws XmlException {
+          return (EntryType) XmlBeans.getContextTypeLoader().parse( s, type, options ); }
+        
+        public static EntryType parse(File f) throws XmlException, IOException {
+          return (EntryType) XmlBeans.getContextTypeLoader().parse( f, type, null ); }
+        
+        public static EntryType parse(File f, XmlOptions options) throws XmlException, IOException {
+          return (EntryType) XmlBeans.getContextTypeLoader().parse( f, type, options ); }
+        
+        public static EntryType parse(URL u) throws XmlException, IOException {
+          return (EntryType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static EntryType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (EntryType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static EntryType parse(InputStream is) throws XmlException, IOException {
+          return (EntryType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static EntryType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (EntryType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static EntryType parse(Reader r) throws XmlException, IOException {
+          return (EntryType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static EntryType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (EntryType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static EntryType parse(Node node) throws XmlException {
+          return (EntryType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static EntryType parse(Node node, XmlOptions options) throws XmlException {
+          return (EntryType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static EntryType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (EntryType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static EntryType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (EntryType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
