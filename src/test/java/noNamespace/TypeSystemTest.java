@@ -18,6 +18,7 @@ import org.junit.Test;
 
 import noNamespace.impl.AdsSvcDocumentImpl;
 import noNamespace.impl.AdssvcRequestDocumentImpl;
+import noNamespace.impl.AdssvcResponseDocumentImpl;
 import noNamespace.impl.BaseTypeImpl;
 import noNamespace.impl.ErrorDocumentImpl;
 import noNamespace.impl.StudentFeedbackDataDocumentImpl;
@@ -72,6 +73,13 @@ public class TypeSystemTest {
         assertEquals(AdssvcRequestDocumentImpl.AdssvcRequestImpl.SaveTestingSessionDataImpl.TsdImpl.IstImpl.OvImpl.class,
                 ads.getAdssvcRequest().getSaveTestingSessionData().getTsdArray(0).getIstArray(0).getOvArray(0).getClass());
 
+        AdssvcResponseDocument adsResponse = AdssvcResponseDocument.Factory.parse(Samples.file("adssvc_response.xml"));
+        assertEquals(AdssvcResponseDocumentImpl.class, adsResponse.getClass());
+        assertEquals(AdssvcResponseDocumentImpl.AdssvcResponseImpl.SaveTestingSessionDataImpl.TsdImpl.NextScoImpl.class,
+                adsResponse.getAdssvcResponse().getSaveTestingSessionData().getTsdArray(0).getNextSco().getClass());
+        assertEquals(AdssvcResponseDocumentImpl.AdssvcResponseImpl.UploadAuditFileImpl.TsdImpl.StatusImpl.class,
+                adsResponse.getAdssvcResponse().getUploadAuditFile().getTsd().xgetStatus().getClass());
+
         StudentFeedbackDataDocument feedback = StudentFeedbackDataDocument.Factory.parse(Samples.file("student_feedback_data.xml"));
         assertEquals(StudentFeedbackDataDocumentImpl.class, feedback.getClass());
         assertEquals(StudentFeedbackDataDocumentImpl.StudentFeedbackDataImpl.LmsImpl.ScoImpl.LsvImpl.CmiCoreImpl.class,
@@ -85,7 +93,7 @@ public class TypeSystemTest {
         assertEquals(VDocumentImpl.class, VDocument.Factory.parse("<v>1</v>").getClass());
         assertEquals(TmssvcRequestDocumentImpl.class,
                 TmssvcRequestDocument.Factory.parse("<tmssvc_request method=\"login\"/>").getClass());
-        for (XmlObject doc : new XmlObject[] { login, ads, feedback, error, adsSvc }) {
+        for (XmlObject doc : new XmlObject[] { login, ads, adsResponse, feedback, error, adsSvc }) {
             assertTrue(doc.schemaType().toString(), doc.validate());
         }
     }
