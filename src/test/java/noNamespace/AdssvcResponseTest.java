@@ -6,9 +6,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.math.BigInteger;
+import java.util.List;
 
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
 import noNamespace.AdssvcResponseDocument.AdssvcResponse;
@@ -107,5 +113,30 @@ public class AdssvcResponseTest {
         assertSame(AdssvcResponse.TmsStatus.Status.OK, back.getTmsStatus().getStatus());
         assertArrayEquals(new byte[] { 1, 2, 3 }, back.getGetSubtest().getContent());
         assertEquals("IT2", back.getDownloadItem().getItemid());
+    }
+
+    @Test
+    public void errorPaths() throws Exception {
+        try {
+            AdssvcResponseDocument.Factory.parse("<adssvc_request method=\"m\" token=\"t\"/>");
+            fail("another root element parsed as adssvc_response");
+        } catch (XmlException expected) {
+        }
+
+        AdssvcResponseDocument doc = AdssvcResponseDocument.Factory.parse(Samples.file("adssvc_response.xml"));
+        XmlCursor tsd = doc.getAdssvcResponse().getSaveTestingSessionData().getTsdArray(0).newCursor();
+        tsd.setAttributeText(new QName("", "status"), "audit_exists");
+        tsd.dispose();
+        doc.getAdssvcResponse().getCompleteTutorial().newCursor().removeAttribute(new QName("", "status"));
+        List<String> errors = Samples.errors(doc);
+        assertEquals(errors.toString(), 2, errors.size());
+        assertTrue(errors.toString(), errors.get(0).contains("audit_exists"));
+        assertTrue(errors.toString(), errors.get(1).contains("status"));
+
+        assertNull(AdssvcResponse.SaveTestingSessionData.Tsd.Status.Enum.forString("audit_exists"));
+        assertSame(AdssvcResponse.UploadAuditFile.Tsd.Status.OTHER_ERROR,
+                AdssvcResponse.UploadAuditFile.Tsd.Status.Enum.forInt(AdssvcResponse.UploadAuditFile.Tsd.Status.INT_OTHER_ERROR));
+        assertSame(AdssvcResponse.SaveTestingSessionData.Tsd.Status.OTHER_ERROR,
+                AdssvcResponse.SaveTestingSessionData.Tsd.Status.Enum.forInt(9));
     }
 }
