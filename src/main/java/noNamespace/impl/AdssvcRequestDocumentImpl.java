@@ -7754,8 +7754,7 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                         }
 
                         /**
-                         * Holds a single int attribute. It is the only attribute in this file that
-                         * falls back to a schema default when absent.
+                         * Holds a single int attribute.
                          */
                         public static class ExtCoreImpl extends XmlComplexContentImpl
                                 implements AdssvcRequestDocument.AdssvcRequest.GetFeedbackData.Lms.Sco.Lsv.ExtCore {

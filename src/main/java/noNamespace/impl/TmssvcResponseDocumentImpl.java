@@ -106,10 +106,6 @@ public class TmssvcResponseDocumentImpl extends XmlComplexContentImpl implements
      * consolidated restart data, then tsd.
      */
     /**
-     * The root response element type. Its accessors are defined elsewhere; only nested types are
-     * declared here.
-     */
-    /**
      * An XML tmssvc_response.
      * <p/>
      * This is a complex type.
@@ -233,11 +229,6 @@ public class TmssvcResponseDocumentImpl extends XmlComplexContentImpl implements
              * The number after each '$' only has to be unique within this class. The getters and
              * setters look attributes up by these names, so renaming a constant's local part
              * changes which attribute is read and written.
-             */
-            /**
-             * Only getters exist for restart_flag in this class; the remaining names such as
-             * restart_number, random_distractor_seed_number and tts_speed_value have constants
-             * here but no accessors.
              */
             private static final QName RESTARTFLAG$18 = new QName("", "restart_flag");
             private static final QName RESTARTNUMBER$20 = new QName("", "restart_number");
