@@ -43,6 +43,7 @@ public interface BaseType extends XmlString
     static final Enum DURATION = Enum.forString("duration");
     static final Enum FILE = Enum.forString("file");
     static final Enum URI = Enum.forString("uri");
+    static final Enum X_INT_OR_IDENTIFIER = Enum.forString("intOrIdentifier");
     
     static final int INT_IDENTIFIER = Enum.INT_IDENTIFIER;
     static final int INT_BOOLEAN = Enum.INT_BOOLEAN;
@@ -55,6 +56,7 @@ public interface BaseType extends XmlString
     static final int INT_DURATION = Enum.INT_DURATION;
     static final int INT_FILE = Enum.INT_FILE;
     static final int INT_URI = Enum.INT_URI;
+    static final int INT_X_INT_OR_IDENTIFIER = Enum.INT_X_INT_OR_IDENTIFIER;
     
     /**
      * Enumeration value class for BaseType.
@@ -98,6 +100,7 @@ public interface BaseType extends XmlString
         static final int INT_DURATION = 9;
         static final int INT_FILE = 10;
         static final int INT_URI = 11;
+        static final int INT_X_INT_OR_IDENTIFIER = 12;
         
         public static final StringEnumAbstractBase.Table table =
             new StringEnumAbstractBase.Table
@@ -115,6 +118,7 @@ public interface BaseType extends XmlString
                 new Enum("duration", INT_DURATION),
                 new Enum("file", INT_FILE),
                 new Enum("uri", INT_URI),
+                new Enum("intOrIdentifier", INT_X_INT_OR_IDENTIFIER),
             }
         );
         private static final long serialVersionUID = 1L;
