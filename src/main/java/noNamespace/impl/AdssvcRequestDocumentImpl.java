@@ -1876,7 +1876,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 // on an object already detached from its document.
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile.Tsd tsd = (AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile.Tsd) get_store()
                             .find_element_user(TSD$0, 0);
                     if (tsd == null) {
@@ -1893,7 +1892,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
             public void setTsd(AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile.Tsd tsd) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile.Tsd tsd1 = (AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile.Tsd) get_store()
                             .find_element_user(TSD$0, 0);
                     if (tsd1 == null) {
@@ -1912,7 +1910,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile.Tsd tsd;
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     // The element is created under the lock, but the caller fills it in after the
                     // lock is released. Populating it from several threads needs outside
                     // coordination.
@@ -1938,7 +1935,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public XmlObject getAuditFileText() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         XmlObject auditFileText = (XmlObject) get_store().find_element_user(AUDITFILETEXT$0, 0);
                         if (auditFileText == null) {
                             return null;
@@ -1953,7 +1949,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public void setAuditFileText(XmlObject auditFileText) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         XmlObject auditFileText1 = (XmlObject) get_store().find_element_user(AUDITFILETEXT$0, 0);
                         if (auditFileText1 == null) {
                             auditFileText1 = (XmlObject) get_store().add_element_user(AUDITFILETEXT$0);
@@ -1970,7 +1965,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                     XmlObject auditFileText;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         auditFileText = (XmlObject) get_store().add_element_user(AUDITFILETEXT$0);
                     }
                     return auditFileText;
@@ -1983,7 +1977,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public String getLsid() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         SimpleValue value = (SimpleValue) get_store().find_attribute_user(LSID$2);
                         if (value == null) {
                             return null;
@@ -2000,7 +1993,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                     XmlString lsid;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         lsid = (XmlString) get_store().find_attribute_user(LSID$2);
                     }
                     return lsid;
@@ -2013,7 +2005,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public void setLsid(String lsid) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         SimpleValue value = (SimpleValue) get_store().find_attribute_user(LSID$2);
                         if (value == null) {
                             value = (SimpleValue) get_store().add_attribute_user(LSID$2);
@@ -2025,7 +2016,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public void xsetLsid(XmlString lsid) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         XmlString lsid1 = (XmlString) get_store().find_attribute_user(LSID$2);
                         if (lsid1 == null) {
                             lsid1 = (XmlString) get_store().add_attribute_user(LSID$2);
@@ -2037,7 +2027,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public String getScid() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         SimpleValue value = (SimpleValue) get_store().find_attribute_user(SCID$4);
                         if (value == null) {
                             return null;
@@ -2050,7 +2039,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                     XmlString scid;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         scid = (XmlString) get_store().find_attribute_user(SCID$4);
                     }
                     return scid;
@@ -2072,7 +2060,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public void setScid(String scid) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         SimpleValue value = (SimpleValue) get_store().find_attribute_user(SCID$4);
                         if (value == null) {
                             value = (SimpleValue) get_store().add_attribute_user(SCID$4);
@@ -2084,7 +2071,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public void xsetScid(XmlString scid) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         XmlString scid1 = (XmlString) get_store().find_attribute_user(SCID$4);
                         if (scid1 == null) {
                             scid1 = (XmlString) get_store().add_attribute_user(SCID$4);
@@ -2110,7 +2096,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public BigInteger getMseq() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         SimpleValue value = (SimpleValue) get_store().find_attribute_user(MSEQ$6);
                         if (value == null) {
                             return null;
@@ -2123,7 +2108,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                     XmlInteger mseq;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         mseq = (XmlInteger) get_store().find_attribute_user(MSEQ$6);
                     }
                     return mseq;
@@ -2136,7 +2120,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public void setMseq(BigInteger mseq) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         SimpleValue value = (SimpleValue) get_store().find_attribute_user(MSEQ$6);
                         if (value == null) {
                             value = (SimpleValue) get_store().add_attribute_user(MSEQ$6);
@@ -2152,7 +2135,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public void xsetMseq(XmlInteger mseq) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         XmlInteger mseq1 = (XmlInteger) get_store().find_attribute_user(MSEQ$6);
                         if (mseq1 == null) {
                             mseq1 = (XmlInteger) get_store().add_attribute_user(MSEQ$6);
@@ -2181,7 +2163,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
             public AdssvcRequestDocument.AdssvcRequest.UploadAuditFile.Tsd getTsd() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     AdssvcRequestDocument.AdssvcRequest.UploadAuditFile.Tsd tsd = (AdssvcRequestDocument.AdssvcRequest.UploadAuditFile.Tsd) get_store()
                             .find_element_user(TSD$0, 0);
                     if (tsd == null) {
@@ -2198,7 +2179,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
             public void setTsd(AdssvcRequestDocument.AdssvcRequest.UploadAuditFile.Tsd tsd) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     AdssvcRequestDocument.AdssvcRequest.UploadAuditFile.Tsd tsd1 = (AdssvcRequestDocument.AdssvcRequest.UploadAuditFile.Tsd) get_store()
                             .find_element_user(TSD$0, 0);
                     if (tsd1 == null) {
@@ -2217,7 +2197,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 AdssvcRequestDocument.AdssvcRequest.UploadAuditFile.Tsd tsd;
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     tsd = (AdssvcRequestDocument.AdssvcRequest.UploadAuditFile.Tsd) get_store().add_element_user(TSD$0);
                 }
                 return tsd;
@@ -2239,7 +2218,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public String getLsid() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         SimpleValue value = (SimpleValue) get_store().find_attribute_user(LSID$0);
                         if (value == null) {
                             return null;
@@ -2252,7 +2230,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                     XmlString lsid;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         lsid = (XmlString) get_store().find_attribute_user(LSID$0);
                     }
                     return lsid;
@@ -2261,7 +2238,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public void setLsid(String lsid) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         SimpleValue value = (SimpleValue) get_store().find_attribute_user(LSID$0);
                         if (value == null) {
                             value = (SimpleValue) get_store().add_attribute_user(LSID$0);
@@ -2273,7 +2249,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public void xsetLsid(XmlString lsid) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         XmlString lsid1 = (XmlString) get_store().find_attribute_user(LSID$0);
                         if (lsid1 == null) {
                             lsid1 = (XmlString) get_store().add_attribute_user(LSID$0);
@@ -2289,7 +2264,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public String getScid() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         SimpleValue value = (SimpleValue) get_store().find_attribute_user(SCID$2);
                         if (value == null) {
                             return null;
@@ -2302,7 +2276,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                     XmlString scid;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         scid = (XmlString) get_store().find_attribute_user(SCID$2);
                     }
                     return scid;
@@ -2311,7 +2284,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public void setScid(String scid) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         SimpleValue value = (SimpleValue) get_store().find_attribute_user(SCID$2);
                         if (value == null) {
                             value = (SimpleValue) get_store().add_attribute_user(SCID$2);
@@ -2323,7 +2295,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public void xsetScid(XmlString scid) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         XmlString scid1 = (XmlString) get_store().find_attribute_user(SCID$2);
                         if (scid1 == null) {
                             scid1 = (XmlString) get_store().add_attribute_user(SCID$2);
@@ -2339,7 +2310,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public BigInteger getMseq() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         SimpleValue value = (SimpleValue) get_store().find_attribute_user(MSEQ$4);
                         if (value == null) {
                             return null;
@@ -2352,7 +2322,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                     XmlInteger mseq;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         mseq = (XmlInteger) get_store().find_attribute_user(MSEQ$4);
                     }
                     return mseq;
@@ -2364,7 +2333,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public void setMseq(BigInteger mseq) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         SimpleValue value = (SimpleValue) get_store().find_attribute_user(MSEQ$4);
                         if (value == null) {
                             value = (SimpleValue) get_store().add_attribute_user(MSEQ$4);
@@ -2376,7 +2344,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public void xsetMseq(XmlInteger mseq) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         XmlInteger mseq1 = (XmlInteger) get_store().find_attribute_user(MSEQ$4);
                         if (mseq1 == null) {
                             mseq1 = (XmlInteger) get_store().add_attribute_user(MSEQ$4);
@@ -2430,7 +2397,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd tsd;
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     tsd = (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd) get_store()
                             .find_element_user(TSD$0, index);
                     if (tsd == null) {
@@ -2471,7 +2437,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
             public void setTsdArray(int index, AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd tsd) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd tsd1 = (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd) get_store()
                             .find_element_user(TSD$0, index);
                     if (tsd1 == null) {
@@ -2489,7 +2454,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd tsd;
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     tsd = (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd) get_store()
                             .insert_element_user(TSD$0, index);
                 }
@@ -2504,7 +2468,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd tsd;
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object unused = null;
                     tsd = (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd) get_store()
                             .add_element_user(TSD$0);
                 }
@@ -2613,7 +2576,6 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                     AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lev lev;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object unused = null;
                         lev = (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd.Lev) get_store()
                                 .find_element_user(LEV$0, index);
                         if (lev == null) {
