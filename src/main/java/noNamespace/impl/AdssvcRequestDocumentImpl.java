@@ -1892,13 +1892,13 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
             public void setTsd(AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile.Tsd tsd) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile.Tsd tsd1 = (AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile.Tsd) get_store()
+                    AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile.Tsd target = (AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile.Tsd) get_store()
                             .find_element_user(TSD$0, 0);
-                    if (tsd1 == null) {
-                        tsd1 = (AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile.Tsd) get_store()
+                    if (target == null) {
+                        target = (AdssvcRequestDocument.AdssvcRequest.WriteToAuditFile.Tsd) get_store()
                                 .add_element_user(TSD$0);
                     }
-                    tsd1.set(tsd);
+                    target.set(tsd);
                 }
             }
 
@@ -1949,11 +1949,11 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public void setAuditFileText(XmlObject auditFileText) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        XmlObject auditFileText1 = (XmlObject) get_store().find_element_user(AUDITFILETEXT$0, 0);
-                        if (auditFileText1 == null) {
-                            auditFileText1 = (XmlObject) get_store().add_element_user(AUDITFILETEXT$0);
+                        XmlObject target = (XmlObject) get_store().find_element_user(AUDITFILETEXT$0, 0);
+                        if (target == null) {
+                            target = (XmlObject) get_store().add_element_user(AUDITFILETEXT$0);
                         }
-                        auditFileText1.set(auditFileText);
+                        target.set(auditFileText);
                     }
                 }
 
@@ -2016,11 +2016,11 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public void xsetLsid(XmlString lsid) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        XmlString lsid1 = (XmlString) get_store().find_attribute_user(LSID$2);
-                        if (lsid1 == null) {
-                            lsid1 = (XmlString) get_store().add_attribute_user(LSID$2);
+                        XmlString target = (XmlString) get_store().find_attribute_user(LSID$2);
+                        if (target == null) {
+                            target = (XmlString) get_store().add_attribute_user(LSID$2);
                         }
-                        lsid1.set(lsid);
+                        target.set(lsid);
                     }
                 }
 
@@ -2071,11 +2071,11 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public void xsetScid(XmlString scid) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        XmlString scid1 = (XmlString) get_store().find_attribute_user(SCID$4);
-                        if (scid1 == null) {
-                            scid1 = (XmlString) get_store().add_attribute_user(SCID$4);
+                        XmlString target = (XmlString) get_store().find_attribute_user(SCID$4);
+                        if (target == null) {
+                            target = (XmlString) get_store().add_attribute_user(SCID$4);
                         }
-                        scid1.set(scid);
+                        target.set(scid);
                     }
                 }
 
@@ -2135,11 +2135,11 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public void xsetMseq(XmlInteger mseq) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        XmlInteger mseq1 = (XmlInteger) get_store().find_attribute_user(MSEQ$6);
-                        if (mseq1 == null) {
-                            mseq1 = (XmlInteger) get_store().add_attribute_user(MSEQ$6);
+                        XmlInteger target = (XmlInteger) get_store().find_attribute_user(MSEQ$6);
+                        if (target == null) {
+                            target = (XmlInteger) get_store().add_attribute_user(MSEQ$6);
                         }
-                        mseq1.set(mseq);
+                        target.set(mseq);
                     }
                 }
             }
@@ -2179,13 +2179,13 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
             public void setTsd(AdssvcRequestDocument.AdssvcRequest.UploadAuditFile.Tsd tsd) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    AdssvcRequestDocument.AdssvcRequest.UploadAuditFile.Tsd tsd1 = (AdssvcRequestDocument.AdssvcRequest.UploadAuditFile.Tsd) get_store()
+                    AdssvcRequestDocument.AdssvcRequest.UploadAuditFile.Tsd target = (AdssvcRequestDocument.AdssvcRequest.UploadAuditFile.Tsd) get_store()
                             .find_element_user(TSD$0, 0);
-                    if (tsd1 == null) {
-                        tsd1 = (AdssvcRequestDocument.AdssvcRequest.UploadAuditFile.Tsd) get_store()
+                    if (target == null) {
+                        target = (AdssvcRequestDocument.AdssvcRequest.UploadAuditFile.Tsd) get_store()
                                 .add_element_user(TSD$0);
                     }
-                    tsd1.set(tsd);
+                    target.set(tsd);
                 }
             }
 
@@ -2249,11 +2249,11 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public void xsetLsid(XmlString lsid) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        XmlString lsid1 = (XmlString) get_store().find_attribute_user(LSID$0);
-                        if (lsid1 == null) {
-                            lsid1 = (XmlString) get_store().add_attribute_user(LSID$0);
+                        XmlString target = (XmlString) get_store().find_attribute_user(LSID$0);
+                        if (target == null) {
+                            target = (XmlString) get_store().add_attribute_user(LSID$0);
                         }
-                        lsid1.set(lsid);
+                        target.set(lsid);
                     }
                 }
 
@@ -2295,11 +2295,11 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public void xsetScid(XmlString scid) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        XmlString scid1 = (XmlString) get_store().find_attribute_user(SCID$2);
-                        if (scid1 == null) {
-                            scid1 = (XmlString) get_store().add_attribute_user(SCID$2);
+                        XmlString target = (XmlString) get_store().find_attribute_user(SCID$2);
+                        if (target == null) {
+                            target = (XmlString) get_store().add_attribute_user(SCID$2);
                         }
-                        scid1.set(scid);
+                        target.set(scid);
                     }
                 }
 
@@ -2344,11 +2344,11 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                 public void xsetMseq(XmlInteger mseq) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        XmlInteger mseq1 = (XmlInteger) get_store().find_attribute_user(MSEQ$4);
-                        if (mseq1 == null) {
-                            mseq1 = (XmlInteger) get_store().add_attribute_user(MSEQ$4);
+                        XmlInteger target = (XmlInteger) get_store().find_attribute_user(MSEQ$4);
+                        if (target == null) {
+                            target = (XmlInteger) get_store().add_attribute_user(MSEQ$4);
                         }
-                        mseq1.set(mseq);
+                        target.set(mseq);
                     }
                 }
             }
@@ -2411,12 +2411,12 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
              * can change the list before the count is used as an index.
              */
             public int sizeOfTsdArray() {
-                int count_elements;
+                int count;
                 synchronized (monitor()) {
                     check_orphaned();
-                    count_elements = get_store().count_elements(TSD$0);
+                    count = get_store().count_elements(TSD$0);
                 }
-                return count_elements;
+                return count;
             }
 
             /**
@@ -2437,12 +2437,12 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
             public void setTsdArray(int index, AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd tsd) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd tsd1 = (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd) get_store()
+                    AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd target = (AdssvcRequestDocument.AdssvcRequest.SaveTestingSessionData.Tsd) get_store()
                             .find_element_user(TSD$0, index);
-                    if (tsd1 == null) {
+                    if (target == null) {
                         throw new IndexOutOfBoundsException();
                     }
-                    tsd1.set(tsd);
+                    target.set(tsd);
                 }
             }
 
@@ -2590,12 +2590,12 @@ public class AdssvcRequestDocumentImpl extends XmlComplexContentImpl implements 
                  * this record.
                  */
                 public int sizeOfLevArray() {
-                    int count_elements;
+                    int count;
                     synchronized (monitor()) {
                         check_orphaned();
-                        count_elements = get_store().count_elements(LEV$0);
+                        count = get_store().count_elements(LEV$0);
                     }
-                    return count_elements;
+                    return count;
                 }
                 
                 /**
