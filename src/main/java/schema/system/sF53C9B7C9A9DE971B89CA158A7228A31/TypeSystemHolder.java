@@ -24,12 +24,12 @@ public final class TypeSystemHolder
             // same jar context as the generated schema classes.
             Class systemImpl =
                 Class.forName( "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
-                    (holderClass == null ? (holderClass = loadClassByName( "schema.system.sF53C9B7C9A9DE971B89CA158A7228A31.TypeSystemHolder" )) : holderClass).getClassLoader( ) );
+                    TypeSystemHolder.class.getClassLoader( ) );
                 Constructor c =
-                    systemImpl.getConstructor( new Class[ ] { (classClass == null ? (classClass = loadClassByName( "java.lang.Class" )) : classClass) } );
+                    systemImpl.getConstructor( new Class[ ] { Class.class } );
                     
             result = (SchemaTypeSystem) c.newInstance( new Object[ ] {
-                (holderClass == null ? (holderClass = loadClassByName( "schema.system.sF53C9B7C9A9DE971B89CA158A7228A31.TypeSystemHolder" )) : holderClass) } );
+                TypeSystemHolder.class } );
         }
         catch (ClassNotFoundException e)
         {
@@ -46,21 +46,4 @@ public final class TypeSystemHolder
         
         return result;
     }
-     // Cached class references, resolved lazily by name
-     static Class holderClass;
-     static Class classClass;
-     
-     static Class loadClassByName( String className )
-     {
-         try
-         {
-             return Class.forName( className );
-         }
-         catch (ClassNotFoundException e)
-         {
-             // Rethrown as an Error because a missing class here means the classpath is broken,
-             // not a recoverable condition.
-             throw new NoClassDefFoundError( e.getMessage( ) );
-         }
-     }
 }
