@@ -51,7 +51,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
         public static StudentFeedbackDataDocument newInstance() {
             // A null XmlOptions means the loader uses its defaults. The one-argument overloads
             // differ from the two-argument ones only in this.
-            return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().newInstance( StudentFeedbackDataDocument.type, (XmlOptions)null );
+            return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().newInstance( StudentFeedbackDataDocument.type, null );
         }
 
         public static StudentFeedbackDataDocument newInstance( XmlOptions options ) {
@@ -63,7 +63,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
          * XmlException rather than as a null return.
          */
         public static StudentFeedbackDataDocument parse( String xmlText ) throws XmlException {
-            return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse( xmlText, StudentFeedbackDataDocument.type, (XmlOptions)null );
+            return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse( xmlText, StudentFeedbackDataDocument.type, null );
         }
 
         public static StudentFeedbackDataDocument parse( String xmlText, XmlOptions options ) throws XmlException {
@@ -75,7 +75,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
          * the source. The caller still owns an InputStream or Reader it passes in.
          */
         public static StudentFeedbackDataDocument parse( File file ) throws XmlException, IOException {
-            return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse( file, StudentFeedbackDataDocument.type, (XmlOptions)null );
+            return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse( file, StudentFeedbackDataDocument.type, null );
         }
 
         public static StudentFeedbackDataDocument parse( File file, XmlOptions options ) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
         }
 
         public static StudentFeedbackDataDocument parse( URL url ) throws XmlException, IOException {
-            return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse( url, StudentFeedbackDataDocument.type, (XmlOptions)null );
+            return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse( url, StudentFeedbackDataDocument.type, null );
         }
 
         public static StudentFeedbackDataDocument parse( URL url, XmlOptions options ) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
         }
 
         public static StudentFeedbackDataDocument parse( InputStream input ) throws XmlException, IOException {
-            return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse( input, StudentFeedbackDataDocument.type, (XmlOptions)null );
+            return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse( input, StudentFeedbackDataDocument.type, null );
         }
 
         public static StudentFeedbackDataDocument parse( InputStream input, XmlOptions options ) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
         }
 
         public static StudentFeedbackDataDocument parse( Reader reader ) throws XmlException, IOException {
-            return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse( reader, StudentFeedbackDataDocument.type, (XmlOptions)null );
+            return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse( reader, StudentFeedbackDataDocument.type, null );
         }
 
         public static StudentFeedbackDataDocument parse( Reader reader, XmlOptions options ) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
          * back as XmlException.
          */
         public static StudentFeedbackDataDocument parse( Node node ) throws XmlException {
-            return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse( node, StudentFeedbackDataDocument.type, (XmlOptions)null );
+            return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse( node, StudentFeedbackDataDocument.type, null );
         }
 
         public static StudentFeedbackDataDocument parse( Node node, XmlOptions options ) throws XmlException {
@@ -123,7 +123,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
          * XmlException for schema or parse problems.
          */
         public static StudentFeedbackDataDocument parse( XMLInputStream xmlInput ) throws XmlException, XMLStreamException {
-            return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse( xmlInput, StudentFeedbackDataDocument.type, (XmlOptions)null );
+            return (StudentFeedbackDataDocument)XmlBeans.getContextTypeLoader().parse( xmlInput, StudentFeedbackDataDocument.type, null );
         }
 
         public static StudentFeedbackDataDocument parse( XMLInputStream xmlInput, XmlOptions options ) throws XmlException, XMLStreamException {
@@ -135,7 +135,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
          * are read. The caller reads from the returned stream, not the original.
          */
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xmlInput ) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInput, StudentFeedbackDataDocument.type, (XmlOptions)null );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInput, StudentFeedbackDataDocument.type, null );
         }
 
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xmlInput, XmlOptions options ) throws XmlException, XMLStreamException {
@@ -229,7 +229,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
          */
         public static final class Factory {
             public static StudentFeedbackDataDocument.StudentFeedbackData newInstance() {
-                return (StudentFeedbackDataDocument.StudentFeedbackData)XmlBeans.getContextTypeLoader().newInstance( StudentFeedbackDataDocument.StudentFeedbackData.type, (XmlOptions)null );
+                return (StudentFeedbackDataDocument.StudentFeedbackData)XmlBeans.getContextTypeLoader().newInstance( StudentFeedbackDataDocument.StudentFeedbackData.type, null );
             }
 
             public static StudentFeedbackDataDocument.StudentFeedbackData newInstance( XmlOptions options ) {
@@ -283,7 +283,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
 
             public static final class Factory {
                 public static StudentFeedbackDataDocument.StudentFeedbackData.Lms newInstance() {
-                    return (StudentFeedbackDataDocument.StudentFeedbackData.Lms)XmlBeans.getContextTypeLoader().newInstance( StudentFeedbackDataDocument.StudentFeedbackData.Lms.type, (XmlOptions)null );
+                    return (StudentFeedbackDataDocument.StudentFeedbackData.Lms)XmlBeans.getContextTypeLoader().newInstance( StudentFeedbackDataDocument.StudentFeedbackData.Lms.type, null );
                 }
 
                 public static StudentFeedbackDataDocument.StudentFeedbackData.Lms newInstance( XmlOptions options ) {
@@ -316,7 +316,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
 
                 public static final class Factory {
                     public static StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco newInstance() {
-                        return (StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco)XmlBeans.getContextTypeLoader().newInstance( StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.type, (XmlOptions)null );
+                        return (StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco)XmlBeans.getContextTypeLoader().newInstance( StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.type, null );
                     }
 
                     public static StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco newInstance( XmlOptions options ) {
@@ -347,7 +347,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
 
                     public static final class Factory {
                         public static StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv newInstance() {
-                            return (StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv)XmlBeans.getContextTypeLoader().newInstance( StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.type, (XmlOptions)null );
+                            return (StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv)XmlBeans.getContextTypeLoader().newInstance( StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.type, null );
                         }
 
                         public static StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv newInstance( XmlOptions options ) {
@@ -379,7 +379,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
 
                         public static final class Factory {
                             public static StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.ExtCore newInstance() {
-                                return (StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.ExtCore)XmlBeans.getContextTypeLoader().newInstance( StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.ExtCore.type, (XmlOptions)null );
+                                return (StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.ExtCore)XmlBeans.getContextTypeLoader().newInstance( StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.ExtCore.type, null );
                             }
 
                             public static StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.ExtCore newInstance( XmlOptions options ) {
@@ -421,7 +421,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
 
                         public static final class Factory {
                             public static StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.CmiCore newInstance() {
-                                return (StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.CmiCore)XmlBeans.getContextTypeLoader().newInstance( StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.CmiCore.type, (XmlOptions)null );
+                                return (StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.CmiCore)XmlBeans.getContextTypeLoader().newInstance( StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.CmiCore.type, null );
                             }
 
                             public static StudentFeedbackDataDocument.StudentFeedbackData.Lms.Sco.Lsv.CmiCore newInstance( XmlOptions options ) {
@@ -489,7 +489,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
 
             public static final class Factory {
                 public static StudentFeedbackDataDocument.StudentFeedbackData.Title newInstance() {
-                    return (StudentFeedbackDataDocument.StudentFeedbackData.Title)XmlBeans.getContextTypeLoader().newInstance( StudentFeedbackDataDocument.StudentFeedbackData.Title.type, (XmlOptions)null );
+                    return (StudentFeedbackDataDocument.StudentFeedbackData.Title)XmlBeans.getContextTypeLoader().newInstance( StudentFeedbackDataDocument.StudentFeedbackData.Title.type, null );
                 }
 
                 public static StudentFeedbackDataDocument.StudentFeedbackData.Title newInstance( XmlOptions options ) {
@@ -533,7 +533,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
 
                 public static final class Factory {
                     public static StudentFeedbackDataDocument.StudentFeedbackData.Title.Sco newInstance() {
-                        return (StudentFeedbackDataDocument.StudentFeedbackData.Title.Sco)XmlBeans.getContextTypeLoader().newInstance( StudentFeedbackDataDocument.StudentFeedbackData.Title.Sco.type, (XmlOptions)null );
+                        return (StudentFeedbackDataDocument.StudentFeedbackData.Title.Sco)XmlBeans.getContextTypeLoader().newInstance( StudentFeedbackDataDocument.StudentFeedbackData.Title.Sco.type, null );
                     }
 
                     public static StudentFeedbackDataDocument.StudentFeedbackData.Title.Sco newInstance( XmlOptions options ) {
@@ -562,7 +562,7 @@ public interface StudentFeedbackDataDocument extends XmlObject {
 
             public static final class Factory {
                 public static StudentFeedbackDataDocument.StudentFeedbackData.TestingSessionData newInstance() {
-                    return (StudentFeedbackDataDocument.StudentFeedbackData.TestingSessionData)XmlBeans.getContextTypeLoader().newInstance( StudentFeedbackDataDocument.StudentFeedbackData.TestingSessionData.type, (XmlOptions)null );
+                    return (StudentFeedbackDataDocument.StudentFeedbackData.TestingSessionData)XmlBeans.getContextTypeLoader().newInstance( StudentFeedbackDataDocument.StudentFeedbackData.TestingSessionData.type, null );
                 }
 
                 public static StudentFeedbackDataDocument.StudentFeedbackData.TestingSessionData newInstance( XmlOptions options ) {

@@ -45,7 +45,7 @@ public interface TmssvcRequestDocument extends XmlObject {
      */
     public static final class Factory {
         public static TmssvcRequestDocument newInstance() {
-            return (TmssvcRequestDocument)XmlBeans.getContextTypeLoader().newInstance( TmssvcRequestDocument.type, (XmlOptions)null );
+            return (TmssvcRequestDocument)XmlBeans.getContextTypeLoader().newInstance( TmssvcRequestDocument.type, null );
         }
 
         public static TmssvcRequestDocument newInstance( XmlOptions options ) {
@@ -53,7 +53,7 @@ public interface TmssvcRequestDocument extends XmlObject {
         }
 
         public static TmssvcRequestDocument parse( String xmlText ) throws XmlException {
-            return (TmssvcRequestDocument)XmlBeans.getContextTypeLoader().parse( xmlText, TmssvcRequestDocument.type, (XmlOptions)null );
+            return (TmssvcRequestDocument)XmlBeans.getContextTypeLoader().parse( xmlText, TmssvcRequestDocument.type, null );
         }
 
         public static TmssvcRequestDocument parse( String xmlText, XmlOptions options ) throws XmlException {
@@ -61,7 +61,7 @@ public interface TmssvcRequestDocument extends XmlObject {
         }
 
         public static TmssvcRequestDocument parse( File file ) throws XmlException, IOException {
-            return (TmssvcRequestDocument)XmlBeans.getContextTypeLoader().parse( file, TmssvcRequestDocument.type, (XmlOptions)null );
+            return (TmssvcRequestDocument)XmlBeans.getContextTypeLoader().parse( file, TmssvcRequestDocument.type, null );
         }
 
         public static TmssvcRequestDocument parse( File file, XmlOptions options ) throws XmlException, IOException {
@@ -69,7 +69,7 @@ public interface TmssvcRequestDocument extends XmlObject {
         }
 
         public static TmssvcRequestDocument parse( URL url ) throws XmlException, IOException {
-            return (TmssvcRequestDocument)XmlBeans.getContextTypeLoader().parse( url, TmssvcRequestDocument.type, (XmlOptions)null );
+            return (TmssvcRequestDocument)XmlBeans.getContextTypeLoader().parse( url, TmssvcRequestDocument.type, null );
         }
 
         public static TmssvcRequestDocument parse( URL url, XmlOptions options ) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface TmssvcRequestDocument extends XmlObject {
         }
 
         public static TmssvcRequestDocument parse( InputStream input ) throws XmlException, IOException {
-            return (TmssvcRequestDocument)XmlBeans.getContextTypeLoader().parse( input, TmssvcRequestDocument.type, (XmlOptions)null );
+            return (TmssvcRequestDocument)XmlBeans.getContextTypeLoader().parse( input, TmssvcRequestDocument.type, null );
         }
 
         public static TmssvcRequestDocument parse( InputStream input, XmlOptions options ) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface TmssvcRequestDocument extends XmlObject {
         }
 
         public static TmssvcRequestDocument parse( Reader reader ) throws XmlException, IOException {
-            return (TmssvcRequestDocument)XmlBeans.getContextTypeLoader().parse( reader, TmssvcRequestDocument.type, (XmlOptions)null );
+            return (TmssvcRequestDocument)XmlBeans.getContextTypeLoader().parse( reader, TmssvcRequestDocument.type, null );
         }
 
         public static TmssvcRequestDocument parse( Reader reader, XmlOptions options ) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface TmssvcRequestDocument extends XmlObject {
         }
 
         public static TmssvcRequestDocument parse( Node node ) throws XmlException {
-            return (TmssvcRequestDocument)XmlBeans.getContextTypeLoader().parse( node, TmssvcRequestDocument.type, (XmlOptions)null );
+            return (TmssvcRequestDocument)XmlBeans.getContextTypeLoader().parse( node, TmssvcRequestDocument.type, null );
         }
 
         public static TmssvcRequestDocument parse( Node node, XmlOptions options ) throws XmlException {
@@ -101,7 +101,7 @@ public interface TmssvcRequestDocument extends XmlObject {
         }
 
         public static TmssvcRequestDocument parse( XMLInputStream xmlInput ) throws XmlException, XMLStreamException {
-            return (TmssvcRequestDocument)XmlBeans.getContextTypeLoader().parse( xmlInput, TmssvcRequestDocument.type, (XmlOptions)null );
+            return (TmssvcRequestDocument)XmlBeans.getContextTypeLoader().parse( xmlInput, TmssvcRequestDocument.type, null );
         }
 
         public static TmssvcRequestDocument parse( XMLInputStream xmlInput, XmlOptions options ) throws XmlException, XMLStreamException {
@@ -113,7 +113,7 @@ public interface TmssvcRequestDocument extends XmlObject {
          * reads from it.
          */
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xmlInput ) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInput, TmssvcRequestDocument.type, (XmlOptions)null );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInput, TmssvcRequestDocument.type, null );
         }
 
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xmlInput, XmlOptions options ) throws XmlException, XMLStreamException {
@@ -146,7 +146,7 @@ public interface TmssvcRequestDocument extends XmlObject {
 
         public static final class Factory {
             public static TmssvcRequestDocument.TmssvcRequest newInstance() {
-                return (TmssvcRequestDocument.TmssvcRequest)XmlBeans.getContextTypeLoader().newInstance( TmssvcRequestDocument.TmssvcRequest.type, (XmlOptions)null );
+                return (TmssvcRequestDocument.TmssvcRequest)XmlBeans.getContextTypeLoader().newInstance( TmssvcRequestDocument.TmssvcRequest.type, null );
             }
 
             public static TmssvcRequestDocument.TmssvcRequest newInstance( XmlOptions options ) {
@@ -284,7 +284,7 @@ public interface TmssvcRequestDocument extends XmlObject {
 
             public static final class Factory {
                 public static TmssvcRequestDocument.TmssvcRequest.LoginRequest newInstance() {
-                    return (TmssvcRequestDocument.TmssvcRequest.LoginRequest)XmlBeans.getContextTypeLoader().newInstance( TmssvcRequestDocument.TmssvcRequest.LoginRequest.type, (XmlOptions)null );
+                    return (TmssvcRequestDocument.TmssvcRequest.LoginRequest)XmlBeans.getContextTypeLoader().newInstance( TmssvcRequestDocument.TmssvcRequest.LoginRequest.type, null );
                 }
 
                 public static TmssvcRequestDocument.TmssvcRequest.LoginRequest newInstance( XmlOptions options ) {
@@ -313,7 +313,7 @@ public interface TmssvcRequestDocument extends XmlObject {
                     }
 
                     public static TmssvcRequestDocument.TmssvcRequest.LoginRequest.Password newInstance() {
-                        return (TmssvcRequestDocument.TmssvcRequest.LoginRequest.Password)XmlBeans.getContextTypeLoader().newInstance( TmssvcRequestDocument.TmssvcRequest.LoginRequest.Password.type, (XmlOptions)null );
+                        return (TmssvcRequestDocument.TmssvcRequest.LoginRequest.Password)XmlBeans.getContextTypeLoader().newInstance( TmssvcRequestDocument.TmssvcRequest.LoginRequest.Password.type, null );
                     }
 
                     public static TmssvcRequestDocument.TmssvcRequest.LoginRequest.Password newInstance( XmlOptions options ) {
@@ -342,7 +342,7 @@ public interface TmssvcRequestDocument extends XmlObject {
                     }
 
                     public static TmssvcRequestDocument.TmssvcRequest.LoginRequest.UserName newInstance() {
-                        return (TmssvcRequestDocument.TmssvcRequest.LoginRequest.UserName)XmlBeans.getContextTypeLoader().newInstance( TmssvcRequestDocument.TmssvcRequest.LoginRequest.UserName.type, (XmlOptions)null );
+                        return (TmssvcRequestDocument.TmssvcRequest.LoginRequest.UserName)XmlBeans.getContextTypeLoader().newInstance( TmssvcRequestDocument.TmssvcRequest.LoginRequest.UserName.type, null );
                     }
 
                     public static TmssvcRequestDocument.TmssvcRequest.LoginRequest.UserName newInstance( XmlOptions options ) {
